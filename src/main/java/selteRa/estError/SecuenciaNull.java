@@ -1,15 +1,14 @@
 package selteRa.estError;
 
 /**
- * Error code 10; its description text matches SesionNull's, so callers must tell the two apart by
- * code, not by text.
+ * Error code 10 for a missing secuencia number.
  */
 public class SecuenciaNull
 extends EstError
 {
   // Constantes para definir los atributos de la clase
   private static final int CODIGO         = 10;
-  private static final String DESCRIPCION = "No tiene asignado un Nro de SESION.";
+  private static final String DESCRIPCION = "No tiene asignado un Nro de SECUENCIA.";
  
   private static EstError estError = null; // instancia unica de SecuenciaNull
 

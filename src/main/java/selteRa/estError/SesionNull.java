@@ -1,8 +1,7 @@
 package selteRa.estError;
 
 /**
- * Error code 9 for a missing session number; SecuenciaNull, code 10, carries the same description,
- * so compare codes instead.
+ * Error code 9 for a missing session number.
  */
 public class SesionNull
 extends EstError
